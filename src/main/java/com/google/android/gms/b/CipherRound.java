@@ -1,9 +1,9 @@
 package com.google.android.gms.b;
 
 /**
- * Keeps the reference to the CipherState passed in, and every mix call rewrites that object's
+ * Keeps the reference to the CipherState passed in, and every transform call rewrites that object's
  * fields in place, so anything else holding the same state sees the new values at once. Nothing
- * here locks, so two threads calling mix on one shared state would interleave their reads and
+ * here locks, so two threads calling transform on one shared state would interleave their reads and
  * writes of the same fields.
  */
 final class CipherRound implements BlockTransform {
@@ -12,7 +12,7 @@ final class CipherRound implements BlockTransform {
 
 	/**
 	 * The argument is not checked; a null is stored and only fails with a NullPointerException at
-	 * the first field access in mix.
+	 * the first field access in transform.
 	 */
 	CipherRound(final CipherState state) {
 		this.state = state;
@@ -21,7 +21,7 @@ final class CipherRound implements BlockTransform {
 	// Advances the state through a fixed network of AND, OR, XOR and NOT operations on its words;
 	// the byte arrays are not read here.
 	@Override
-	public void mix(byte[] source, byte[] dest) {
+	public void transform(byte[] source, byte[] dest) {
 		// Only AND, OR, XOR and NOT appear below, with no shifts, rotations or additions. So bit i
 		// of every result depends only on bit i of the inputs, the word width does not matter, and
 		// no value can overflow. Fields double as scratch space and are overwritten many times, so
