@@ -2,6 +2,7 @@ package com.telbenex.launcher.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,7 +55,8 @@ public class TextProgressBarTest {
 			Rect box = assertCentredLabel(pairs[i][0], plain, Color.WHITE);
 			assertEquals(expected.measureText(label), box.width(), 3);
 			if (i > 0) {
-				int done = plain.getPixel(10, H / 2), left = plain.getPixel(W - 10, H / 2);
+				Bitmap drawn = draw(pairs[i][0]);
+				int done = drawn.getPixel(10, H / 2), left = drawn.getPixel(W - 10, H / 2);
 				assertNotEquals(Color.BLACK, done);
 				assertNotEquals(Color.BLACK, left);
 				assertNotEquals(done, left);
@@ -87,7 +89,7 @@ public class TextProgressBarTest {
 	/** Draws the bar; the label is what differs from the plain ProgressBar, holding pixels of the colour. */
 	private static Rect assertCentredLabel(ProgressBar bar, Bitmap plain, int color) {
 		Rect box = labelBox(draw(bar), plain, color);
-		assertTrue("no label in the colour", box != null);
+		assertNotNull("no label in the colour", box);
 		assertEquals(W / 2f, box.exactCenterX(), 1);
 		assertEquals(H / 2f, box.exactCenterY(), 1);
 		return box;
