@@ -65,21 +65,21 @@ public class TransformsTest {
 			// one state and the rest from another before the call gives the same as after it.
 			CipherState a = filled(5), b = filled(6), mixed = new CipherState();
 			long mask = 0x00ff_f0f0_3c3c_5a5aL;
-			long[] wa = words(a), wb = words(b), wm = new long[WORDS.length];
-			for (int i = 0; i < WORDS.length; i++) {
-				wm[i] = (wa[i] & mask) | (wb[i] & ~mask);
-			}
-			set(mixed, wm);
+			set(mixed, masked(words(a), words(b), mask));
 			make.apply(a).transform(null, null);
 			make.apply(b).transform(null, null);
 			make.apply(mixed).transform(null, null);
-			wa = words(a);
-			wb = words(b);
-			wm = words(mixed);
-			for (int i = 0; i < WORDS.length; i++) {
-				assertEquals(WORDS[i].getName(), (wa[i] & mask) | (wb[i] & ~mask), wm[i]);
-			}
+			assertArrayEquals(masked(words(a), words(b), mask), words(mixed));
 		}
+	}
+
+	/** Each word's bits under the mask from a, the rest from b. */
+	private static long[] masked(long[] a, long[] b, long mask) {
+		long[] words = new long[a.length];
+		for (int i = 0; i < words.length; i++) {
+			words[i] = (a[i] & mask) | (b[i] & ~mask);
+		}
+		return words;
 	}
 
 	/** Only words of the given letter changed, and some of them did. */
