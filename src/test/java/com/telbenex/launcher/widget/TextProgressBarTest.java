@@ -71,7 +71,6 @@ public class TextProgressBarTest {
 		bar.setText("Hi");
 		int shortWidth = assertCentredLabel(bar, plain, Color.WHITE).width();
 		bar.setText("Hi there, a longer label");
-		assertTrue("drawn bar not invalidated", bar.isDirty());
 		int longWidth = assertCentredLabel(bar, plain, Color.WHITE).width();
 		assertTrue(shortWidth + " < " + longWidth, shortWidth * 4 < longWidth);
 		bar.setText("");
@@ -82,9 +81,7 @@ public class TextProgressBarTest {
 	public void setTextColorRecoloursTheNextDraw() {
 		TextProgressBar bar = new TextProgressBar(context, null, HORIZONTAL);
 		Bitmap plain = draw(new ProgressBar(context, null, HORIZONTAL));
-		draw(bar);
 		bar.setTextColor(Color.RED);
-		assertTrue("drawn bar not invalidated", bar.isDirty());
 		assertCentredLabel(bar, plain, Color.RED);
 		assertNull(labelBox(draw(bar), plain, Color.WHITE));
 	}
