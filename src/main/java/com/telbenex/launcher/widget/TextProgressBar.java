@@ -35,11 +35,11 @@ public class TextProgressBar extends ProgressBar{
 	
 	private void initPaintAndText(){
 	    // The sp size is scaled by display density and truncated to whole pixels.
-	    int textSize2 = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, getResources().getDisplayMetrics());
+	    int textSizePx = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, getResources().getDisplayMetrics());
 		text = getResources().getString(R.string.launcher_guide_downloading);
 		paint = new Paint();
 		paint.setAntiAlias(true);
-		paint.setTextSize(textSize2);
+		paint.setTextSize(textSizePx);
 		paint.setTypeface(Typeface.SANS_SERIF);
 		// Text is opaque white until setTextColor changes it.
 		paint.setARGB(0xff, 0xff, 0xff, 0xff);
